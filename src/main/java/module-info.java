@@ -1,4 +1,4 @@
-module connector.utilities.chapter4 {
+open module connector.utilities.chapter4 {
 	// JAXB annotations on the exported types come from this module, so it must stay required.
 	requires jakarta.xml.bind;
 	requires java.base;
