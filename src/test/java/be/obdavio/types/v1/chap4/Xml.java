@@ -1,5 +1,8 @@
 package be.obdavio.types.v1.chap4;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
@@ -10,8 +13,8 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
 /**
- * Test helper: writes a value as an element named Value in the given namespace, and reads such XML
- * back as a type.
+ * Test helper: writes a value as an element named Value in the given namespace, reads such XML
+ * back as a type, and checks that each constant of an enum is written by its name.
  */
 public final class Xml
 {
@@ -32,5 +35,15 @@ public final class Xml
 	{
 		return JAXBContext.newInstance(type).createUnmarshaller()
 			.unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+	}
+
+	public static <E extends Enum<E>> void assertEachWrittenByName(String namespace, Class<E> type) throws JAXBException
+	{
+		for (E value : type.getEnumConstants())
+		{
+			String xml = write(namespace, value);
+			assertTrue(xml.contains(">" + value.name() + "</Value>"), xml);
+			assertEquals(value, read(xml, type));
+		}
 	}
 }
