@@ -10,7 +10,7 @@ import jakarta.xml.bind.annotation.XmlRegistry;
 public class ObjectFactory {
 
     /**
-     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: be.obdavio.io.sealed.medicalAdvisorAgreement.consult.v1
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: be.obdavio.io.sealed.medicaladvisoragreement.consult.v1
      * 
      */
     public ObjectFactory() {
